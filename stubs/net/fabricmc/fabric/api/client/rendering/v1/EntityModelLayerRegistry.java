@@ -1,0 +1,31 @@
+package net.fabricmc.fabric.api.client.rendering.v1;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import net.minecraft.class_5601;
+import net.minecraft.class_5607;
+
+/**
+ * Stand-in for Fabric API's EntityModelLayerRegistry: keeps each model layer's provider for the
+ * host.
+ */
+public final class EntityModelLayerRegistry {
+	private static final Map<class_5601, TexturedModelDataProvider> PROVIDERS = new LinkedHashMap<>();
+
+	private EntityModelLayerRegistry() {
+	}
+
+	public static void registerModelLayer(class_5601 modelLayer, TexturedModelDataProvider provider) {
+		PROVIDERS.put(modelLayer, provider);
+	}
+
+	public static Map<class_5601, TexturedModelDataProvider> getProviders() {
+		return Collections.unmodifiableMap(PROVIDERS);
+	}
+
+	@FunctionalInterface
+	public interface TexturedModelDataProvider {
+		class_5607 createModelData();
+	}
+}

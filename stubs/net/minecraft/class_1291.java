@@ -1,0 +1,17 @@
+package net.minecraft;
+
+/**
+ * Stand-in for Minecraft 1.20.1's StatusEffect: a name.
+ */
+public class class_1291 {
+	private final String name;
+
+	class_1291(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

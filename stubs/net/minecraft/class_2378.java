@@ -1,0 +1,13 @@
+package net.minecraft;
+
+/**
+ * Stand-in for Minecraft 1.20.1's Registry: ids mapped to values.
+ */
+public interface class_2378<T> {
+	T method_10223(class_2960 id);
+
+	static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) {
+		((class_2370<V>) registry).add(id, entry);
+		return entry;
+	}
+}
