@@ -71,9 +71,7 @@ public abstract class class_1297 {
 		return new class_241(pitch, yaw);
 	}
 
-	/**
-	 * The unit vector that yaw and pitch look along; yaw 0 faces +Z.
-	 */
+	// Yaw 0 looks along +Z.
 	public class_243 method_5828(float tickDelta) {
 		double pitchRad = Math.toRadians(pitch), yawRad = Math.toRadians(-yaw);
 		return new class_243(Math.sin(yawRad) * Math.cos(pitchRad), -Math.sin(pitchRad), Math.cos(yawRad) * Math.cos(pitchRad));

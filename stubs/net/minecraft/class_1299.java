@@ -1,17 +1,16 @@
 package net.minecraft;
 
 /**
- * Stand-in for Minecraft 1.20.1's EntityType: a factory, a name and dimensions.
+ * Stand-in for Minecraft 1.20.1's EntityType: a factory, a name and a height.
  */
 public class class_1299<T extends class_1297> {
 	private final class_4049<T> factory;
 	final String name;
-	final float width, height;
+	final float height;
 
-	private class_1299(class_4049<T> factory, String name, float width, float height) {
+	private class_1299(class_4049<T> factory, String name, float height) {
 		this.factory = factory;
 		this.name = name;
-		this.width = width;
 		this.height = height;
 	}
 
@@ -21,7 +20,7 @@ public class class_1299<T extends class_1297> {
 
 	public static class class_1300<T extends class_1297> {
 		private final class_4049<T> factory;
-		private float width = 1.0F, height = 1.0F;
+		private float height = 1.0F;
 
 		private class_1300(class_4049<T> factory) {
 			this.factory = factory;
@@ -32,13 +31,12 @@ public class class_1299<T extends class_1297> {
 		}
 
 		public class_1300<T> method_17687(float width, float height) {
-			this.width = width;
 			this.height = height;
 			return this;
 		}
 
 		public class_1299<T> method_5905(String id) {
-			return new class_1299<>(factory, id, width, height);
+			return new class_1299<>(factory, id, height);
 		}
 	}
 

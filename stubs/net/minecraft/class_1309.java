@@ -17,9 +17,6 @@ public abstract class class_1309 extends class_1297 {
 		super(type, world);
 	}
 
-	/**
-	 * Holds nothing unless a subclass keeps an inventory.
-	 */
 	public class_1799 method_5998(class_1268 hand) {
 		return class_1799.field_8037;
 	}

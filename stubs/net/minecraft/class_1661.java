@@ -11,9 +11,7 @@ public class class_1661 {
 	public final class_2371<class_1799> field_7544 = class_2371.ofSize(1, class_1799.field_8037);
 	public int field_7545;
 
-	/**
-	 * Empties the slot that holds this very stack.
-	 */
+	// Empties the slot that holds this very stack.
 	public void method_7378(class_1799 stack) {
 		for (List<class_1799> list : List.of(field_7547, field_7544)) {
 			for (int i = 0; i < list.size(); i++) {

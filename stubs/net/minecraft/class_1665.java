@@ -30,9 +30,6 @@ public abstract class class_1665 extends class_1676 {
 	protected void method_7450(class_1309 target) {
 	}
 
-	/**
-	 * A living target gets one more stuck arrow, then onHit.
-	 */
 	@Override
 	protected void method_7454(class_3966 hit) {
 		if (hit.method_17782() instanceof class_1309 target) {

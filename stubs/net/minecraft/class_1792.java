@@ -11,10 +11,7 @@ import java.util.UUID;
 public class class_1792 implements class_1935 {
 	protected static final UUID field_8006 = UUID.nameUUIDFromBytes("attack_damage".getBytes());
 	protected static final UUID field_8001 = UUID.nameUUIDFromBytes("attack_speed".getBytes());
-	final int maxDamage;
-
 	public class_1792(class_1793 settings) {
-		this.maxDamage = settings.maxDamage;
 	}
 
 	@Override
@@ -22,9 +19,6 @@ public class class_1792 implements class_1935 {
 		return this;
 	}
 
-	/**
-	 * Passes, holding the stack in that hand.
-	 */
 	public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
 		return new class_1271<>(user.method_5998(hand));
 	}
@@ -43,23 +37,17 @@ public class class_1792 implements class_1935 {
 		return ImmutableMultimap.of();
 	}
 
+	// Nothing here reads stack size, fireproofing or rarity.
 	public static class class_1793 {
-		int maxCount = 64, maxDamage;
-		boolean fireproof;
-		class_1814 rarity = class_1814.field_8906;
-
 		public class_1793 method_7889(int maxCount) {
-			this.maxCount = maxCount;
 			return this;
 		}
 
 		public class_1793 method_24359() {
-			this.fireproof = true;
 			return this;
 		}
 
 		public class_1793 method_7894(class_1814 rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 	}

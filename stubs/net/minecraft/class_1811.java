@@ -10,9 +10,6 @@ public abstract class class_1811 extends class_1792 {
 		super(settings);
 	}
 
-	/**
-	 * The off hand's stack if it matches, else the main hand's, else EMPTY.
-	 */
 	public static class_1799 method_18815(class_1309 entity, Predicate<class_1799> predicate) {
 		for (class_1268 hand : new class_1268[] { class_1268.field_5810, class_1268.field_5808 }) {
 			if (predicate.test(entity.method_5998(hand)))

@@ -18,23 +18,7 @@ import net.mcreator.stfabric.entity.STPLEntity;
 import net.mcreator.stfabric.entity.StdswEntity;
 import net.mcreator.stfabric.init.StreModEntities;
 import net.mcreator.stfabric.init.StreModItems;
-import net.minecraft.class_1268;
-import net.minecraft.class_1297;
-import net.minecraft.class_1299;
-import net.minecraft.class_1309;
-import net.minecraft.class_1311;
-import net.minecraft.class_1665;
-import net.minecraft.class_1792;
-import net.minecraft.class_1799;
-import net.minecraft.class_1937;
-import net.minecraft.class_3218;
-import net.minecraft.class_3222;
-import net.minecraft.class_3965;
-import net.minecraft.class_3966;
-import net.minecraft.class_4587;
-import net.minecraft.class_5601;
-import net.minecraft.class_5607;
-import net.minecraft.class_5617;
+import net.minecraft.*;
 import net.minecraft.server.MinecraftServer;
 
 /**
@@ -43,12 +27,9 @@ import net.minecraft.server.MinecraftServer;
  * prints what came back.
  */
 public final class Launcher {
-	public static final class_1299<class_1309> MOB = class_1299.class_1300.<class_1309>method_5903((type, world) -> new class_1309(type, world) {
+	private static final class_1299<class_1309> MOB = class_1299.class_1300.<class_1309>method_5903((type, world) -> new class_1309(type, world) {
 	}, class_1311.field_17715).method_17687(0.6F, 1.95F).method_5905("zombie");
 	private static boolean started;
-
-	private Launcher() {
-	}
 
 	public static synchronized void start() {
 		if (started)
@@ -96,42 +77,36 @@ public final class Launcher {
 		class_3218 world = new class_3218(new MinecraftServer());
 		class_3222 player = new class_3222(world);
 		class_1309 mob = spawnMob(world, 0, 0, 10);
-		StdswEntity stdsw = fire(world, player, StreModItems.ST, StdswEntity.class);
+		StdswEntity stdsw = (StdswEntity) fire(world, player, StreModItems.ST);
 		stdsw.method_7454(new class_3966(mob));
-		System.out.println("  hit the zombie: " + mob.getStatusEffects());
-		STPLEntity stpl = fire(world, player, StreModItems.ST_PLUS, STPLEntity.class);
+		System.out.println("zombie's effects: " + mob.getStatusEffects());
+		STPLEntity stpl = (STPLEntity) fire(world, player, StreModItems.ST_PLUS);
 		stpl.method_7454(new class_3966(mob));
-		System.out.println("  hit the zombie: " + mob.getStatusEffects());
 		stpl.method_24920(new class_3965());
 		stpl.method_5773();
-		System.out.println("  landed; still in the world after a tick: " + world.entities.contains(stpl));
-		world.method_8503().method_3734().executed.forEach(run -> System.out.println("command run as " + run.source().name() + ": " + run.command()));
+		System.out.println("zombie's effects: " + mob.getStatusEffects() + "; the landed stpl is still in the world: " + world.entities.contains(stpl));
+		world.method_8503().method_3734().executed.forEach(run -> System.out.println(run.source().name() + " ran: " + run.command()));
 		draw(StreModEntities.STDSW, stdsw);
 		draw(StreModEntities.STPL, stpl);
 	}
 
-	private static <T extends class_1665> T fire(class_3218 world, class_3222 player, class_1792 weapon, Class<T> type) {
+	private static class_1665 fire(class_3218 world, class_3222 player, class_1792 weapon) {
 		player.method_31548().field_7547.set(0, new class_1799(weapon, 5));
 		class_1799 held = weapon.method_7836(world, player, class_1268.field_5808).method_5466();
 		weapon.method_7840(held, world, player, 0);
-		T projectile = type.cast(world.entities.get(world.entities.size() - 1));
-		System.out.printf("%s fired %s: speed %.2f, damage %.1f, knockback %d, stogg at pitch %.2f; %d left in hand%n", type.getSimpleName().replace("Entity", ""), weapon.getClass().getSimpleName(),
-				Math.sqrt(sq(projectile.getVelocity().field_1352) + sq(projectile.getVelocity().field_1351) + sq(projectile.getVelocity().field_1350)), projectile.getDamage(), projectile.getPunch(),
-				world.sounds.get(world.sounds.size() - 1).pitch(), held.method_7947());
-		return projectile;
-	}
-
-	private static double sq(double value) {
-		return value * value;
+		class_1665 shot = (class_1665) world.entities.get(world.entities.size() - 1);
+		class_243 v = shot.getVelocity();
+		System.out.printf("%s shot: velocity (%.2f, %.2f, %.2f), damage %.0f, knockback %d, stogg at pitch %.2f; %d left in hand%n", shot.method_5477().getString(), v.field_1352, v.field_1351, v.field_1350,
+				shot.getDamage(), shot.getPunch(), world.sounds.get(world.sounds.size() - 1).pitch(), held.method_7947());
+		return shot;
 	}
 
 	private static <T extends class_1297> void draw(class_1299<T> type, T entity) {
 		int[] corners = { 0 };
-		String[] texture = { null };
 		EntityRendererRegistry.get(type).create(rendererContext()).method_3936(entity, 0, 1, new class_4587(), layer -> {
-			texture[0] = layer.getTexture().toString();
+			System.out.print("drew " + entity.method_5477().getString() + " with " + layer.getTexture());
 			return (x, y, z, r, g, b, a, u, v, overlay, light, nx, ny, nz) -> corners[0]++;
 		}, 15728880);
-		System.out.println("drew " + entity.method_5477().getString() + ": " + corners[0] + " corners with " + texture[0]);
+		System.out.println(": " + corners[0] + " corners");
 	}
 }

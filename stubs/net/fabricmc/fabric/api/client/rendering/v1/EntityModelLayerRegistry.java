@@ -1,6 +1,5 @@
 package net.fabricmc.fabric.api.client.rendering.v1;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import net.minecraft.class_5601;
@@ -13,15 +12,12 @@ import net.minecraft.class_5607;
 public final class EntityModelLayerRegistry {
 	private static final Map<class_5601, TexturedModelDataProvider> PROVIDERS = new LinkedHashMap<>();
 
-	private EntityModelLayerRegistry() {
-	}
-
 	public static void registerModelLayer(class_5601 modelLayer, TexturedModelDataProvider provider) {
 		PROVIDERS.put(modelLayer, provider);
 	}
 
 	public static Map<class_5601, TexturedModelDataProvider> getProviders() {
-		return Collections.unmodifiableMap(PROVIDERS);
+		return PROVIDERS;
 	}
 
 	@FunctionalInterface
