@@ -26,14 +26,19 @@ public abstract class class_1676 extends class_1297 {
 	public void method_7485(double x, double y, double z, float speed, float divergence) {
 		class_5819 random = method_37908().method_8409();
 		double length = Math.sqrt(x * x + y * y + z * z), spread = 0.0172275 * divergence;
-		double vx = (x / length + spread * (random.method_43058() - random.method_43058())) * speed;
-		double vy = (y / length + spread * (random.method_43058() - random.method_43058())) * speed;
-		double vz = (z / length + spread * (random.method_43058() - random.method_43058())) * speed;
+		double vx = (x / length + spread * triangular(random)) * speed;
+		double vy = (y / length + spread * triangular(random)) * speed;
+		double vz = (z / length + spread * triangular(random)) * speed;
 		setVelocity(new class_243(vx, vy, vz));
 		setYaw((float) Math.toDegrees(Math.atan2(vx, vz)));
 		setPitch((float) Math.toDegrees(Math.atan2(vy, Math.hypot(vx, vz))));
 		field_5982 = method_36454();
 		field_6004 = method_36455();
+	}
+
+	// Between -1 and 1, most often near 0.
+	private static double triangular(class_5819 random) {
+		return random.method_43058() - random.method_43058();
 	}
 
 	protected void method_7454(class_3966 hit) {

@@ -11,6 +11,7 @@ import java.util.UUID;
 public class class_1792 implements class_1935 {
 	protected static final UUID field_8006 = UUID.nameUUIDFromBytes("attack_damage".getBytes());
 	protected static final UUID field_8001 = UUID.nameUUIDFromBytes("attack_speed".getBytes());
+
 	public class_1792(class_1793 settings) {
 	}
 
