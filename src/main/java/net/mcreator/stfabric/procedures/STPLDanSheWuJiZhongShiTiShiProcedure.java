@@ -12,25 +12,22 @@ public class STPLDanSheWuJiZhongShiTiShiProcedure {
 	public static void execute(class_1297 entity) {
 		if (entity == null)
 			return;
-		if (true) {
-			class_1297 ent = (class_1297) entity;
-			// On the server only, the command runs as the entity, at its position and rotation,
-			// with permission level 4.
-			if (!ent.method_37908().method_8608() && ent.method_5682() != null)
-				ent.method_5682().method_3734().method_44252(new class_2168(class_2165.field_17395, ent.method_19538(), ent.method_5802(),
-						ent.method_37908() instanceof class_3218 ? (class_3218) ent.method_37908() : null, 4, ent.method_5477().getString(), ent.method_5476(),
-						ent.method_37908().method_8503(), ent),
-						"summon tnt");
-		}
+		// On the server only, the command runs as the entity, at its position and rotation,
+		// with permission level 4.
+		if (!entity.method_37908().method_8608() && entity.method_5682() != null)
+			entity.method_5682().method_3734().method_44252(new class_2168(class_2165.field_17395, entity.method_19538(), entity.method_5802(),
+					entity.method_37908() instanceof class_3218 ? (class_3218) entity.method_37908() : null, 4, entity.method_5477().getString(), entity.method_5476(),
+					entity.method_37908().method_8503(), entity),
+					"summon tnt");
 		// Each effect lasts 200 ticks at amplifier 5; a non-living entity gets only the command.
-		if (entity instanceof class_1309 && !((class_1309) entity).method_37908().method_8608())
+		if (entity instanceof class_1309 && !entity.method_37908().method_8608())
 			((class_1309) entity).method_6092(
-					new class_1293(class_1294.field_5916, 200, 5, (false), (true)));
-		if (entity instanceof class_1309 && !((class_1309) entity).method_37908().method_8608())
+					new class_1293(class_1294.field_5916, 200, 5, false, true));
+		if (entity instanceof class_1309 && !entity.method_37908().method_8608())
 			((class_1309) entity).method_6092(
-					new class_1293(class_1294.field_5919, 200, 5, (false), (true)));
-		if (entity instanceof class_1309 && !((class_1309) entity).method_37908().method_8608())
+					new class_1293(class_1294.field_5919, 200, 5, false, true));
+		if (entity instanceof class_1309 && !entity.method_37908().method_8608())
 			((class_1309) entity).method_6092(
-					new class_1293(class_1294.field_5899, 200, 5, (false), (true)));
+					new class_1293(class_1294.field_5899, 200, 5, false, true));
 	}
 }
