@@ -4,14 +4,12 @@ import net.mcreator.stfabric.init.StreModEntities;
 import net.mcreator.stfabric.init.StreModItems;
 import net.mcreator.stfabric.procedures.STPLDanSheWuJiZhongShiTiShiProcedure;
 import net.mcreator.stfabric.procedures.STPLLOXENProcedure;
-import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1309;
 import net.minecraft.class_1665;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_3856;
 import net.minecraft.class_3965;
@@ -64,8 +62,7 @@ public class STPLEntity extends class_1665 implements class_3856 {
 	@Override
 	public void method_7454(class_3966 entityHitResult) {
 		super.method_7454(entityHitResult);
-		class_1297 hitEntity = entityHitResult.method_17782();
-		STPLDanSheWuJiZhongShiTiShiProcedure.execute(hitEntity);
+		STPLDanSheWuJiZhongShiTiShiProcedure.execute(entityHitResult.method_17782());
 	}
 
 	/**
@@ -75,8 +72,7 @@ public class STPLEntity extends class_1665 implements class_3856 {
 	@Override
 	public void method_24920(class_3965 blockHitResult) {
 		super.method_24920(blockHitResult);
-		class_1297 immediatesourceentity = this;
-		STPLLOXENProcedure.execute(immediatesourceentity);
+		STPLLOXENProcedure.execute(this);
 	}
 
 	/**
@@ -110,7 +106,7 @@ public class STPLEntity extends class_1665 implements class_3856 {
 		// Pitch is 1/(r*0.5+1) + power/2 with r in [0,1). The first term runs from 0.67 to 1.0;
 		// default power adds 0.85, giving about 1.52 to 1.85.
 		world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(),
-				(class_3414) class_7923.field_41172.method_10223(new class_2960("stre:stogg")),
+				class_7923.field_41172.method_10223(new class_2960("stre:stogg")),
 				class_3419.field_15248, 1,
 				1f / (random.method_43057() * 0.5f + 1) + (power / 2));
 		return entityarrow;
@@ -134,7 +130,7 @@ public class STPLEntity extends class_1665 implements class_3856 {
 		entity.method_37908().method_8649(entityarrow);
 		// With no power term here, pitch stays between about 0.67 and 1.0.
 		entity.method_37908().method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(),
-				(class_3414) class_7923.field_41172.method_10223(new class_2960("stre:stogg")),
+				class_7923.field_41172.method_10223(new class_2960("stre:stogg")),
 				class_3419.field_15248, 1, 1f / (class_5819.method_43047().method_43057() * 0.5f + 1));
 		return entityarrow;
 	}

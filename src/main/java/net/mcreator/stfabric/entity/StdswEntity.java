@@ -3,14 +3,12 @@ package net.mcreator.stfabric.entity;
 import net.mcreator.stfabric.init.StreModEntities;
 import net.mcreator.stfabric.init.StreModItems;
 import net.mcreator.stfabric.procedures.StdswDanSheWuJiZhongShiTiShiProcedure;
-import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1309;
 import net.minecraft.class_1665;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_3856;
 import net.minecraft.class_3966;
@@ -61,8 +59,7 @@ public class StdswEntity extends class_1665 implements class_3856 {
 	@Override
 	public void method_7454(class_3966 entityHitResult) {
 		super.method_7454(entityHitResult);
-		class_1297 hitEntity = entityHitResult.method_17782();
-		StdswDanSheWuJiZhongShiTiShiProcedure.execute(hitEntity);
+		StdswDanSheWuJiZhongShiTiShiProcedure.execute(entityHitResult.method_17782());
 	}
 
 	/**
@@ -96,7 +93,7 @@ public class StdswEntity extends class_1665 implements class_3856 {
 		// Pitch is 1/(r*0.5+1) + power/2 with r in [0,1): 0.67 to 1.0 plus 0.5 at default power,
 		// so about 1.17 to 1.5.
 		world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(),
-				(class_3414) class_7923.field_41172.method_10223(new class_2960("stre:stogg")),
+				class_7923.field_41172.method_10223(new class_2960("stre:stogg")),
 				class_3419.field_15248, 1,
 				1f / (random.method_43057() * 0.5f + 1) + (power / 2));
 		return entityarrow;
@@ -119,7 +116,7 @@ public class StdswEntity extends class_1665 implements class_3856 {
 		entityarrow.method_7439(false);
 		entity.method_37908().method_8649(entityarrow);
 		entity.method_37908().method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(),
-				(class_3414) class_7923.field_41172.method_10223(new class_2960("stre:stogg")),
+				class_7923.field_41172.method_10223(new class_2960("stre:stogg")),
 				class_3419.field_15248, 1, 1f / (class_5819.method_43047().method_43057() * 0.5f + 1));
 		return entityarrow;
 	}
