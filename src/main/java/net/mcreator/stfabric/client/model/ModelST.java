@@ -36,9 +36,9 @@ public class ModelST<T extends class_1297> extends class_583<T> {
 
 		// -1.5708 rad is -90 degrees about X, which stands this bar on its edge; the two upright
 		// bars differ only in Z (-2 and 1).
-		class_5610 cube_r1 = bone.method_32117("cube_r1", class_5606.method_32108().method_32101(0, 0).method_32098(-6.0F, -1.0F, -1.0F, 12.0F, 1.0F, 2.0F, new class_5605(0.0F)), class_5603.method_32091(0.0F, -2.0F, -2.0F, -1.5708F, 0.0F, 0.0F));
+		bone.method_32117("cube_r1", class_5606.method_32108().method_32101(0, 0).method_32098(-6.0F, -1.0F, -1.0F, 12.0F, 1.0F, 2.0F, new class_5605(0.0F)), class_5603.method_32091(0.0F, -2.0F, -2.0F, -1.5708F, 0.0F, 0.0F));
 
-		class_5610 cube_r2 = bone.method_32117("cube_r2", class_5606.method_32108().method_32101(0, 3).method_32098(-6.0F, -1.0F, -1.0F, 12.0F, 1.0F, 2.0F, new class_5605(0.0F)), class_5603.method_32091(0.0F, -2.0F, 1.0F, -1.5708F, 0.0F, 0.0F));
+		bone.method_32117("cube_r2", class_5606.method_32108().method_32101(0, 3).method_32098(-6.0F, -1.0F, -1.0F, 12.0F, 1.0F, 2.0F, new class_5605(0.0F)), class_5603.method_32091(0.0F, -2.0F, 1.0F, -1.5708F, 0.0F, 0.0F));
 		return class_5607.method_32110(meshdefinition, 32, 32);
 	}
 

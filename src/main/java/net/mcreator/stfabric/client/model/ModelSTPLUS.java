@@ -38,13 +38,13 @@ public class ModelSTPLUS<T extends class_1297> extends class_583<T> {
 
 		// The four upright bars share pivot height -4 and differ only in Z (2, -1, -2, 3); -1.5708
 		// rad is -90 degrees about X.
-		class_5610 cube_r1 = bone.method_32117("cube_r1", class_5606.method_32108().method_32101(0, 10).method_32098(-8.0F, -1.0F, -1.0F, 16.0F, 1.0F, 4.0F, new class_5605(0.0F)), class_5603.method_32091(0.0F, -4.0F, 2.0F, -1.5708F, 0.0F, 0.0F));
+		bone.method_32117("cube_r1", class_5606.method_32108().method_32101(0, 10).method_32098(-8.0F, -1.0F, -1.0F, 16.0F, 1.0F, 4.0F, new class_5605(0.0F)), class_5603.method_32091(0.0F, -4.0F, 2.0F, -1.5708F, 0.0F, 0.0F));
 
-		class_5610 cube_r2 = bone.method_32117("cube_r2", class_5606.method_32108().method_32101(0, 15).method_32098(-8.0F, -1.0F, -1.0F, 16.0F, 1.0F, 4.0F, new class_5605(0.0F)), class_5603.method_32091(0.0F, -4.0F, -1.0F, -1.5708F, 0.0F, 0.0F));
+		bone.method_32117("cube_r2", class_5606.method_32108().method_32101(0, 15).method_32098(-8.0F, -1.0F, -1.0F, 16.0F, 1.0F, 4.0F, new class_5605(0.0F)), class_5603.method_32091(0.0F, -4.0F, -1.0F, -1.5708F, 0.0F, 0.0F));
 
-		class_5610 cube_r3 = bone.method_32117("cube_r3", class_5606.method_32108().method_32101(0, 20).method_32098(-8.0F, -1.0F, -1.0F, 16.0F, 1.0F, 4.0F, new class_5605(0.0F)), class_5603.method_32091(0.0F, -4.0F, -2.0F, -1.5708F, 0.0F, 0.0F));
+		bone.method_32117("cube_r3", class_5606.method_32108().method_32101(0, 20).method_32098(-8.0F, -1.0F, -1.0F, 16.0F, 1.0F, 4.0F, new class_5605(0.0F)), class_5603.method_32091(0.0F, -4.0F, -2.0F, -1.5708F, 0.0F, 0.0F));
 
-		class_5610 cube_r4 = bone.method_32117("cube_r4", class_5606.method_32108().method_32101(0, 25).method_32098(-8.0F, -1.0F, -1.0F, 16.0F, 1.0F, 4.0F, new class_5605(0.0F)), class_5603.method_32091(0.0F, -4.0F, 3.0F, -1.5708F, 0.0F, 0.0F));
+		bone.method_32117("cube_r4", class_5606.method_32108().method_32101(0, 25).method_32098(-8.0F, -1.0F, -1.0F, 16.0F, 1.0F, 4.0F, new class_5605(0.0F)), class_5603.method_32091(0.0F, -4.0F, 3.0F, -1.5708F, 0.0F, 0.0F));
 		return class_5607.method_32110(meshdefinition, 64, 64);
 	}
 
